@@ -1,0 +1,8 @@
+set -e
+mvn -q dependency:copy-dependencies -DincludeTypes=aar
+for a in target/dependency/*.aar; do
+  unzip -qo "$a" classes.jar -d target
+  unzip -qo target/classes.jar -d target/classes
+done
+aapt package -f -m -J src/main/java -M AndroidManifest.xml -S res -I /usr/share/android-framework-res/framework-res.apk
+mvn test
